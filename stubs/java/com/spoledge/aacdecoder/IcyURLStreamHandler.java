@@ -1,0 +1,14 @@
+// Stand-in for the stream decoder's handler of icy:// addresses: they are read as http.
+package com.spoledge.aacdecoder;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+
+public class IcyURLStreamHandler extends URLStreamHandler {
+    @Override
+    protected URLConnection openConnection(URL url) throws IOException {
+        return new URL("http", url.getHost(), url.getPort(), url.getFile()).openConnection();
+    }
+}
