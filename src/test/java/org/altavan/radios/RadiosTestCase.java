@@ -63,10 +63,8 @@ public abstract class RadiosTestCase {
         ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
         ShadowActivity shadow = shadowOf(launcher.get());
         waitFor(() -> shadow.peekNextStartedActivity() != null);
-        Intent intent = shadow.getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(launcher.get().isFinishing());
-        main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        main = started(launcher.get(), MainActivity.class);
         idle();
         return main.get();
     }
@@ -102,6 +100,13 @@ public abstract class RadiosTestCase {
     protected Bitmap bundled(String name) {
         return bitmap(activity().getResources().getDrawable(
                 activity().getResources().getIdentifier(name, "drawable", activity().getPackageName())));
+    }
+
+    /** The activity that this one has just started, built as Robolectric builds it. */
+    protected static <T extends android.app.Activity> ActivityController<T> started(android.app.Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     protected static void idle() {

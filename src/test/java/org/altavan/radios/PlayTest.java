@@ -1,0 +1,60 @@
+package org.altavan.radios;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.WebServer;
+
+public class PlayTest extends RadiosTestCase {
+    private boolean buttonShows(int drawable) {
+        View button = activity().findViewById(R.id.buttonPlay);
+        return bitmap(button.getBackground()).sameAs(bundled(activity().getResources().getResourceEntryName(drawable)));
+    }
+
+    /** Taps the logo in the grid's cell and runs the first change that it posts to the screen. */
+    private void tap(int position) throws InterruptedException {
+        grid().getChildAt(position).performClick();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 100 && looper.isIdle(); i++) {
+            Thread.sleep(20);
+        }
+        looper.runOneTask();
+    }
+
+    @Test
+    public void tapShowsLoadingThenTheStationWhileItStreams() throws Exception {
+        startApp();
+        tap(0);
+        assertEquals(activity().getString(R.string.loading), text(R.id.radioName));
+        assertTrue(buttonShows(R.drawable.loading));
+        waitFor(() -> text(R.id.radioName).equals("Medi1") && WebServer.onAir.get() == 1);
+        assertTrue(buttonShows(R.drawable.stop));
+    }
+
+    @Test
+    public void stationThatCannotBeReachedIsNotAvailable() throws Exception {
+        startApp();
+        tap(3);
+        waitFor(() -> text(R.id.radioName).equals(activity().getString(R.string.notavailable)));
+        assertTrue(buttonShows(R.drawable.stop));
+    }
+
+    @Test
+    public void tapOnAnotherLogoSwitchesAndThePlayButtonStops() throws Exception {
+        startApp();
+        tap(0);
+        waitFor(() -> text(R.id.radioName).equals("Medi1"));
+        tap(1);
+        waitFor(() -> text(R.id.radioName).equals("2M") && WebServer.onAir.get() == 1);
+
+        click(R.id.buttonPlay);
+        waitFor(() -> text(R.id.radioName).isEmpty() && WebServer.onAir.get() == 0);
+    }
+}
