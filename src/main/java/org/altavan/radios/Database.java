@@ -112,7 +112,7 @@ public class Database {
     /**
      * fav is "all" or ids separated by ";". For example, "3;1" makes enabled [3, 1] in that order,
      * with every other radio disabled in database order. Unknown ids and repeated ids are skipped.
-     * A non-numeric part, including the single "" that split returns for an empty string, throws
+     * An empty string, saved with no radio enabled, disables every radio. A non-numeric part throws
      * NumberFormatException and leaves the lists partly filled.
      */
     public void applyPreferences(Context context) {
@@ -127,7 +127,7 @@ public class Database {
                 radios_enabled.add(r);
             }
         } else {
-            String[] id = fav.split(";");
+            String[] id = fav.isEmpty() ? new String[0] : fav.split(";");
 
             // disabled goes here with all default radios
             ListIterator<Radio> li = radios.listIterator();
