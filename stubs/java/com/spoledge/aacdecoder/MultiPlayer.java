@@ -4,6 +4,7 @@
 // stopped ends; playerException alone when the stream cannot be opened or read.
 package com.spoledge.aacdecoder;
 
+import java.io.EOFException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -85,7 +86,7 @@ public class MultiPlayer {
             if (started || stopped) {
                 callback.playerStopped(0);
             } else {
-                callback.playerException(error != null ? error : new java.io.EOFException(url));
+                callback.playerException(error != null ? error : new EOFException(url));
             }
         }
     }
