@@ -61,12 +61,14 @@ public class MainScreenTest extends RadiosTestCase {
 
     @Test
     public void singlePageLeavesThePageButtonBlankAndDisabled() {
-        Utils.setFavoris(RuntimeEnvironment.getApplication(), "3;1");
+        // an unknown id and a repeated one are skipped
+        Utils.setFavoris(RuntimeEnvironment.getApplication(), "3;99;3;1");
         startApp();
         assertEquals("", text(R.id.buttonPage));
         assertFalse(activity().findViewById(R.id.buttonPage).isEnabled());
         assertEquals(2, grid().getAdapter().getCount());
         assertTrue(bitmap(cell(0).getDrawable()).sameAs(bundled("marocmusic")));
+        assertTrue(bitmap(cell(1).getDrawable()).sameAs(bundled("radio2m")));
     }
 
     @Test

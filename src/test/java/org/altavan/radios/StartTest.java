@@ -51,6 +51,21 @@ public class StartTest extends RadiosTestCase {
     }
 
     @Test
+    public void m3uPlaylistGivesItsFirstStreamAndOneWithoutAStreamLeavesTheAddress() throws Exception {
+        Path folder = Files.createTempDirectory("www");
+        Files.createDirectories(folder.resolve("playlists.example"));
+        Files.writeString(folder.resolve("playlists.example/radio.m3u"), "#EXTM3U\n#EXTINF:-1,Radio\nhttp://stream.example/live\nhttp://stream.example/backup\n");
+        Files.writeString(folder.resolve("playlists.example/empty.pls"), "[playlist]\nNumberOfEntries=0\n");
+        System.setProperty("standin.www", folder.toString());
+        try {
+            assertEquals("http://stream.example/live", Utils.parsePlaylist("http://playlists.example/radio.m3u"));
+            assertEquals("http://playlists.example/empty.pls", Utils.parsePlaylist("http://playlists.example/empty.pls"));
+        } finally {
+            System.clearProperty("standin.www");
+        }
+    }
+
+    @Test
     public void logoThatIsNotBundledIsDownloaded() {
         startApp();
         Bitmap atlas = BitmapFactory.decodeFile("stubs/www/www.radio-app.example/apps/android/img/ma/atlas.png");
