@@ -47,6 +47,10 @@ public class MultiPlayer {
 
         void halt() {
             stopped = true;
+            close();
+        }
+
+        private void close() {
             try {
                 if (input != null) {
                     input.close();
@@ -74,13 +78,7 @@ public class MultiPlayer {
             } catch (Throwable t) {
                 error = t;
             } finally {
-                try {
-                    if (input != null) {
-                        input.close();
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                close();
             }
             ended(this);
             if (started || stopped) {
