@@ -58,7 +58,7 @@ public class FavorisTest extends RadiosTestCase {
     }
 
     private boolean enabled(int position) {
-        return bitmap(row(position).findViewById(R.id.buttonEnabled).getBackground()).sameAs(bundled("on"));
+        return shows(row(position).findViewById(R.id.buttonEnabled).getBackground(), "on");
     }
 
     @Test
@@ -92,9 +92,9 @@ public class FavorisTest extends RadiosTestCase {
         assertEquals("0;1;7", Utils.getFavoris(favoris));
         assertEquals(3, grid().getAdapter().getCount());
         assertEquals("", text(R.id.buttonPage));
-        assertTrue(bitmap(cell(0).getDrawable()).sameAs(bundled("medi1")));
-        assertTrue(bitmap(cell(1).getDrawable()).sameAs(bundled("radio2m")));
-        assertTrue(bitmap(cell(2).getDrawable()).sameAs(bundled("itma")));
+        assertTrue(shows(cell(0).getDrawable(), "medi1"));
+        assertTrue(shows(cell(1).getDrawable(), "radio2m"));
+        assertTrue(shows(cell(2).getDrawable(), "itma"));
     }
 
     @Test

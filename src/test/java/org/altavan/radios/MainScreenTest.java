@@ -39,7 +39,7 @@ public class MainScreenTest extends RadiosTestCase {
         for (int page = 1; page <= 4; page++) {
             assertEquals("Page " + page + "/4", text(R.id.buttonPage));
             assertEquals(page < 4 ? 12 : 8, grid().getAdapter().getCount());
-            assertTrue(bitmap(cell(0).getDrawable()).sameAs(bundled(radios.get((page - 1) * 12).image)));
+            assertTrue(shows(cell(0).getDrawable(), radios.get((page - 1) * 12).image));
             click(R.id.buttonPage);
         }
         assertEquals("Page 1/4", text(R.id.buttonPage));
@@ -67,8 +67,8 @@ public class MainScreenTest extends RadiosTestCase {
         assertEquals("", text(R.id.buttonPage));
         assertFalse(activity().findViewById(R.id.buttonPage).isEnabled());
         assertEquals(2, grid().getAdapter().getCount());
-        assertTrue(bitmap(cell(0).getDrawable()).sameAs(bundled("marocmusic")));
-        assertTrue(bitmap(cell(1).getDrawable()).sameAs(bundled("radio2m")));
+        assertTrue(shows(cell(0).getDrawable(), "marocmusic"));
+        assertTrue(shows(cell(1).getDrawable(), "radio2m"));
     }
 
     @Test

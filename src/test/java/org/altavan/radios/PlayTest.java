@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
@@ -13,9 +12,8 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.WebServer;
 
 public class PlayTest extends RadiosTestCase {
-    private boolean buttonShows(int drawable) {
-        View button = activity().findViewById(R.id.buttonPlay);
-        return bitmap(button.getBackground()).sameAs(bundled(activity().getResources().getResourceEntryName(drawable)));
+    private boolean buttonShows(String drawable) {
+        return shows(activity().findViewById(R.id.buttonPlay).getBackground(), drawable);
     }
 
     /** Taps the logo in the grid's cell and runs the first change that it posts to the screen. */
@@ -33,9 +31,9 @@ public class PlayTest extends RadiosTestCase {
         startApp();
         tap(0);
         assertEquals(activity().getString(R.string.loading), text(R.id.radioName));
-        assertTrue(buttonShows(R.drawable.loading));
+        assertTrue(buttonShows("loading"));
         waitFor(() -> text(R.id.radioName).equals("Medi1") && WebServer.onAir.get() == 1);
-        assertTrue(buttonShows(R.drawable.stop));
+        assertTrue(buttonShows("stop"));
     }
 
     @Test
@@ -43,7 +41,7 @@ public class PlayTest extends RadiosTestCase {
         startApp();
         tap(3);
         waitFor(() -> text(R.id.radioName).equals(activity().getString(R.string.notavailable)));
-        assertTrue(buttonShows(R.drawable.stop));
+        assertTrue(buttonShows("stop"));
     }
 
     @Test

@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +51,12 @@ public abstract class RadiosTestCase {
         Custom.click = 0;
         Custom.inter = false;
         Utils.prefs_updated = false;
+    }
+
+    /** Tests that serve their own folder name it in standin.www. */
+    @After
+    public void serveStubsWww() {
+        System.clearProperty("standin.www");
     }
 
     private static Field staticField(Class<?> type, String name) throws Exception {
@@ -96,10 +103,10 @@ public abstract class RadiosTestCase {
         return ((BitmapDrawable) drawable).getBitmap();
     }
 
-    /** The bundled drawable of this name. */
-    protected Bitmap bundled(String name) {
-        return bitmap(activity().getResources().getDrawable(
-                activity().getResources().getIdentifier(name, "drawable", activity().getPackageName())));
+    /** Whether the drawable shows the bundled drawable of this name. */
+    protected boolean shows(Drawable drawable, String name) {
+        return bitmap(drawable).sameAs(bitmap(activity().getResources().getDrawable(
+                activity().getResources().getIdentifier(name, "drawable", activity().getPackageName()))));
     }
 
     /** The activity that this one has just started, built as Robolectric builds it. */

@@ -22,7 +22,7 @@ public class StartTest extends RadiosTestCase {
         assertEquals(12, grid().getAdapter().getCount());
         List<Radio> radios = Database.getInstance().radios_enabled;
         for (int i = 0; i < 12; i++) {
-            assertTrue(bitmap(cell(i).getDrawable()).sameAs(bundled(radios.get(i).image)));
+            assertTrue(shows(cell(i).getDrawable(), radios.get(i).image));
         }
         assertEquals("Medi1", radios.get(0).name);
         assertEquals("Medina FM", radios.get(11).name);
@@ -57,12 +57,8 @@ public class StartTest extends RadiosTestCase {
         Files.writeString(folder.resolve("playlists.example/radio.m3u"), "#EXTM3U\n#EXTINF:-1,Radio\nhttp://stream.example/live\nhttp://stream.example/backup\n");
         Files.writeString(folder.resolve("playlists.example/empty.pls"), "[playlist]\nNumberOfEntries=0\n");
         System.setProperty("standin.www", folder.toString());
-        try {
-            assertEquals("http://stream.example/live", Utils.parsePlaylist("http://playlists.example/radio.m3u"));
-            assertEquals("http://playlists.example/empty.pls", Utils.parsePlaylist("http://playlists.example/empty.pls"));
-        } finally {
-            System.clearProperty("standin.www");
-        }
+        assertEquals("http://stream.example/live", Utils.parsePlaylist("http://playlists.example/radio.m3u"));
+        assertEquals("http://playlists.example/empty.pls", Utils.parsePlaylist("http://playlists.example/empty.pls"));
     }
 
     @Test
@@ -88,11 +84,7 @@ public class StartTest extends RadiosTestCase {
         Files.createDirectories(list.getParent());
         Files.writeString(list, "[{\"id\": 2, \"name\": ");
         System.setProperty("standin.www", folder.toString());
-        try {
-            startApp();
-        } finally {
-            System.clearProperty("standin.www");
-        }
+        startApp();
         List<Radio> radios = Database.getInstance().radios_enabled;
         assertEquals(43, radios.size());
         assertEquals("Aswat", radios.get(2).name);
