@@ -5,12 +5,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.StrictMode;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,9 +17,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -175,40 +169,23 @@ public class FavorisActivity extends Activity {
             name.setText(radio.name);
 
             final ImageView iv = (ImageView) MyView.findViewById(R.id.image);
+            iv.setTag(radio.image);
             // Looks for the image name as a bundled drawable first. A result of 0 means it is not
-            // bundled, and it is then fetched from Custom's image URL.
+            // bundled, and it is then fetched from Custom's image URL on another thread.
             int picture_id = MyContext.getResources().getIdentifier(radio.image, "drawable", getPackageName());
             Bitmap bitmap = null;
             if (picture_id != 0) {
                 bitmap = ((BitmapDrawable) MyContext.getResources().getDrawable(picture_id)).getBitmap();
             }
             else {
-                // permitAll stops StrictMode from throwing on the network fetch below, which runs
-                // on the thread binding the rows and blocks it until done.
-                if (Build.VERSION.SDK_INT > 9)
-                {
-                    StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-                    StrictMode.setThreadPolicy(policy);
-                }
-                try {
-                    URL url = new URL(Custom.getInstance().getImageUrl() + radio.image);
-                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                    connection.setDoInput(true);
-                    connection.connect();
-                    InputStream input = connection.getInputStream();
-                    bitmap = BitmapFactory.decodeStream(input);
-                }
-                catch (Exception e)
-                {
-                    e.printStackTrace();
-                    bitmap = null;
-                }
+                Utils.downloadImage(FavorisActivity.this, iv, radio.image);
             }
             if (bitmap != null) {
                 iv.setImageBitmap(bitmap);
             }
             else {
-                // Reached after a failed download, when picture_id is 0, which sets no image.
+                // Reached for an image that is not bundled: picture_id is 0, which sets no image
+                // until the download shows it.
                 iv.setImageResource(picture_id);
             }
 

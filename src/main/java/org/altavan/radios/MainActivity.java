@@ -6,14 +6,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.StrictMode;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,9 +27,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -309,30 +303,17 @@ public class MainActivity extends Activity {
 	    		index = position;
 	    	}
 	        iv = (ImageView) MyView.findViewById(R.id.grid_item_image);
+	        iv.setTag(radios.get(index).image);
 			// getIdentifier returns 0 when no drawable has that name. The image is then fetched
-			// from the configured image base URL.
+			// from the configured image base URL, on another thread, and the cell stays blank
+			// until it arrives.
 			int picture_id = MyContext.getResources().getIdentifier(radios.get(index).image , "drawable", MainActivity.this.getPackageName());
 	        Bitmap bitmap = null;
 			if(picture_id != 0){
 				BitmapDrawable bd = (BitmapDrawable) MyContext.getResources().getDrawable(picture_id);
 				bitmap = bd.getBitmap();
 			} else {
-				// The download runs on the thread calling getView. Relaxing the thread policy
-				// keeps StrictMode from rejecting network access there.
-				if (Build.VERSION.SDK_INT > 9) {
-					StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-					StrictMode.setThreadPolicy(policy);
-				}
-				try {
-					URL url = new URL(Custom.getInstance().getImageUrl() +  radios.get(index).image);
-					HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-					connection.setDoInput(true);
-					connection.connect();
-					InputStream input = connection.getInputStream();
-					bitmap = BitmapFactory.decodeStream(input);
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
+				Utils.downloadImage(MainActivity.this, iv, radios.get(index).image);
 			}
 			if(bitmap != null)
 				iv.setImageBitmap(bitmap);

@@ -1,11 +1,17 @@
 package org.altavan.radios;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.ImageView;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
@@ -62,6 +68,41 @@ public class Utils {
             e.printStackTrace();
         }
         return url;
+    }
+
+    /**
+     * Downloads the logo named image from Custom's image URL on its own thread, then shows it in iv
+     * on the UI thread if iv's tag still names that image: a recycled view may show another station
+     * by then.
+     */
+    public static void downloadImage(final Activity activity, final ImageView iv, final String image) {
+        new Thread() {
+            public void run() {
+                HttpURLConnection connection = null;
+                try {
+                    URL url = new URL(Custom.getInstance().getImageUrl() + image);
+                    connection = (HttpURLConnection) url.openConnection();
+                    connection.setDoInput(true);
+                    connection.connect();
+                    InputStream input = connection.getInputStream();
+                    final Bitmap bitmap = BitmapFactory.decodeStream(input);
+                    input.close();
+                    activity.runOnUiThread(new Runnable() {
+                        public void run() {
+                            if (bitmap != null && image.equals(iv.getTag())) {
+                                iv.setImageBitmap(bitmap);
+                            }
+                        }
+                    });
+                } catch (Exception e) {
+                    e.printStackTrace();
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
+                }
+            }
+        }.start();
     }
 
     public static float convertPixelsToDp(float px, Context context) {

@@ -1,6 +1,7 @@
 package org.altavan.radios;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -68,12 +69,18 @@ public class StartTest extends RadiosTestCase {
         for (int i = 0; i < 3; i++) {
             click(R.id.buttonPage);
         }
-        assertTrue(bitmap(cell(7).getDrawable()).sameAs(atlas));
+        // the cell is bound at once, blank, and the logo follows from the download's thread
+        ImageView logo = cell(7);
+        assertNull(logo.getDrawable());
+        waitFor(() -> logo.getDrawable() != null);
+        assertTrue(bitmap(logo.getDrawable()).sameAs(atlas));
 
         click(R.id.buttonFavoris);
         FavorisActivity favoris = started(activity(), FavorisActivity.class).get();
         ListView list = favoris.findViewById(R.id.listview);
         ImageView image = list.getAdapter().getView(43, null, list).findViewById(R.id.image);
+        assertNull(image.getDrawable());
+        waitFor(() -> image.getDrawable() != null);
         assertTrue(bitmap(image.getDrawable()).sameAs(atlas));
     }
 
