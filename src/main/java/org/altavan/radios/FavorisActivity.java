@@ -116,8 +116,11 @@ public class FavorisActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads from Database on every resume, including the first one right after onCreate.
-        loadRadios();
+        // Reloads from Database on every resume with no unsaved edits, including the first one
+        // right after onCreate.
+        if (saved) {
+            loadRadios();
+        }
         adapter.notifyDataSetChanged();
         listview.setAdapter(adapter);
     }

@@ -17,16 +17,19 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 public class FavorisTest extends RadiosTestCase {
+    private ActivityController<FavorisActivity> editor;
     private FavorisActivity favoris;
 
     private void openFavoris() {
         click(R.id.buttonFavoris);
         main.pause().stop();
-        favoris = started(activity(), FavorisActivity.class).get();
+        editor = started(activity(), FavorisActivity.class);
+        favoris = editor.get();
     }
 
     /** Back, answered with the dialog's Save or No, then the main screen again. */
@@ -103,6 +106,9 @@ public class FavorisTest extends RadiosTestCase {
         startApp();
         openFavoris();
         tap(1, R.id.buttonUp);
+        // leaving for another app and coming back keeps the unsaved edit
+        editor.pause().stop().restart().start().resume();
+        assertEquals(Arrays.asList(1L, 3L, 7L), ids().subList(0, 3));
         back(AlertDialog.BUTTON_NEGATIVE);
         assertEquals("3;1;7", Utils.getFavoris(favoris));
         assertEquals(3, Database.getInstance().radios_enabled.get(0).id);
