@@ -196,6 +196,7 @@ public class MainActivity extends Activity {
     @Override
     public void onDestroy() {
         adView.destroy();
+        AudioStreamer.getInstance().removeObserver(imageAdapter);
         super.onDestroy();
     }
 	/**

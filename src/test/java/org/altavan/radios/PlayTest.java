@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.WebServer;
@@ -42,6 +44,16 @@ public class PlayTest extends RadiosTestCase {
         tap(3);
         waitFor(() -> text(R.id.radioName).equals(activity().getString(R.string.notavailable)));
         assertTrue(buttonShows("stop"));
+    }
+
+    @Test
+    public void closedMainScreenNoLongerFollowsThePlayer() throws Exception {
+        MainActivity closed = startApp();
+        main.pause().stop().destroy();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(0);
+        waitFor(() -> text(R.id.radioName).equals("Medi1"));
+        assertEquals("", ((TextView) closed.findViewById(R.id.radioName)).getText().toString());
     }
 
     @Test
