@@ -438,8 +438,10 @@ public class MainActivity extends Activity {
 		    	case EXIT_WITH_ERROR:
 		    		text=MyContext.getString(R.string.notavailable);
 		    		resid=R.drawable.stop;
-					audio_streamer.Stop();
+					// The selection is cleared first, as in buttonPlayClicked, so that a STOPPED
+					// from Stop does not replay the failing stream.
 					current_selection = -1;
+					audio_streamer.Stop();
 		    		break;
 		    	}
 		    	// A null text means this state needs no change to the play button or the name
