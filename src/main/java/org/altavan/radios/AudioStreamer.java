@@ -9,7 +9,7 @@ import com.spoledge.aacdecoder.PlayerCallback;
 import java.net.URL;
 import java.net.URLStreamHandler;
 import java.net.URLStreamHandlerFactory;
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Process-wide singleton. state holds the last value given to setPlayerState, and every change is
@@ -18,12 +18,14 @@ import java.util.ArrayList;
 public class AudioStreamer implements Subject {
 
     private MultiPlayer player;
-    private ArrayList<Observer> observers;
+    private CopyOnWriteArrayList<Observer> observers;
     private Observer.AudioStreamState state;
+    // Set by Play when it stops a stream that is loading or playing, whose end is then not reported.
+    private volatile boolean replaced;
     private static AudioStreamer instance = null;
 
     private AudioStreamer() {
-        observers = new ArrayList<Observer>();
+        observers = new CopyOnWriteArrayList<Observer>();
         player = new MultiPlayer(new PlayerCallback() {
             @Override
             public void playerException(Throwable throwable) {
@@ -45,7 +47,11 @@ public class AudioStreamer implements Subject {
 
             @Override
             public void playerStopped(int perf) {
-                setPlayerState(Observer.AudioStreamState.STOPPED);
+                if (replaced) {
+                    replaced = false;
+                } else {
+                    setPlayerState(Observer.AudioStreamState.STOPPED);
+                }
             }
 
             @Override
@@ -87,8 +93,10 @@ public class AudioStreamer implements Subject {
     public void Play(String uri)
     {
         try {
-            // The current stream is stopped first. LOADING is set before playAsync, so observers
-            // see it ahead of the PLAYING or EXIT_WITH_ERROR that the callback reports.
+            // The current stream is stopped first, and its end is not reported as STOPPED, which
+            // observers would take for the new stream's. LOADING is set before playAsync, so
+            // observers see it ahead of the PLAYING or EXIT_WITH_ERROR that the callback reports.
+            replaced = state == Observer.AudioStreamState.LOADING || state == Observer.AudioStreamState.PLAYING;
             player.stop();
             setPlayerState(Observer.AudioStreamState.LOADING);
             player.playAsync(uri);
