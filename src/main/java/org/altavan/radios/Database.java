@@ -79,8 +79,8 @@ public class Database {
      * merged so far.
      */
     public void updateFromUrl() {
+        DefaultHttpClient defaultClient = new DefaultHttpClient();
         try {
-            DefaultHttpClient defaultClient = new DefaultHttpClient();
             HttpGet httpGetRequest = new HttpGet(Custom.getInstance().getDataUrl());
 
             HttpResponse httpResponse = defaultClient.execute(httpGetRequest);
@@ -106,6 +106,9 @@ public class Database {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            // Closes the connection, also after a failed read.
+            defaultClient.getConnectionManager().shutdown();
         }
     }
 
