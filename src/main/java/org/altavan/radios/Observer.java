@@ -12,7 +12,7 @@ interface Observer {
 		STOPPED
 	};
 	/**
-	 * MainActivity treats the argument as the state just entered.
+	 * The argument is the state just entered.
 	 */
-	void update(AudioStreamState previousState);
+	void update(AudioStreamState state);
 }
