@@ -166,9 +166,9 @@ public class MainActivity extends Activity {
 	public void loadRadios() {
 		// The adapter works on this copy of the enabled list, as it stood at the last call.
 		radios.clear();//Empty radios
-		ListIterator li = Database.getInstance().radios_enabled.listIterator();
+		ListIterator<Radio> li = Database.getInstance().radios_enabled.listIterator();
 		while (li.hasNext()) {
-			Radio r = (Radio) li.next();
+			Radio r = li.next();
 			radios.add(r);
 		}
 	}
@@ -359,7 +359,7 @@ public class MainActivity extends Activity {
 										};
                                         // The wait dialog stays up for 3 seconds before the
                                         // interstitial replaces it.
-                                        handler.postDelayed(r, (long) 3000);
+                                        handler.postDelayed(r, 3000);
 
                                     }
                                 }
