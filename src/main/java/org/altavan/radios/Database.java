@@ -97,7 +97,6 @@ public class Database {
 
             inputStream.close();
             String json = sBuilder.toString();
-            json.replace('\n', ' ');
 
             JSONArray radiosList = new JSONArray(json);
             for (int i = 0; i < radiosList.length(); i++) {

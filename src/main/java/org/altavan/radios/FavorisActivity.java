@@ -97,13 +97,13 @@ public class FavorisActivity extends Activity {
                     .setMessage(R.string.saveMessage)
                     .setIcon(R.mipmap.ic_launcher)
                     .setPositiveButton(R.string.save, new DialogInterface.OnClickListener() {
-                        public void onClick(DialogInterface dlg, int sumthin) {
+                        public void onClick(DialogInterface dlg, int which) {
                             savePrefs();
                             finish();
                         }
                     })
                     .setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
-                        public void onClick(DialogInterface dlg, int sumthin) {
+                        public void onClick(DialogInterface dlg, int which) {
                             finish();
                         }
                     })
