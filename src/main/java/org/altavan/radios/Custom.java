@@ -14,9 +14,6 @@ package org.altavan.radios;
 public class Custom {
 
     /**
-     * Static reference fields start as null, and this one has no initializer, so it stays null
-     * until something assigns it.
-     *
      * Stays null until the first getInstance() call creates the object. After that it is never
      * reset.
      */
@@ -36,7 +33,6 @@ public class Custom {
     public static boolean inter = false; // Is the interstitial ads activated
 
     // Selects which country's radio list and settings are built
-    // Choose the country
     public static final Countries country = Countries.MAROC;
 
     // Instance variables
